@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's full-screen ad, which no registry here serves: only what MainActivity
+// calls. It loads and shows nothing and reaches no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    private String adUnitId;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}
