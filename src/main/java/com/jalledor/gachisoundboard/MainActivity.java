@@ -501,6 +501,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         // The superclass call goes first here, and the pool is torn down after it.
         super.onDestroy();
+        // Frees the banner's ad resources along with the screen.
+        mAdView1.destroy();
         // Frees the decoded samples and stops any streams still playing. Every sound ID in the
         // fields above is invalid after this.
         soundPool.release();

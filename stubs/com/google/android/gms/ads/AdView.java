@@ -15,4 +15,8 @@ public class AdView extends View {
     /** No ad service is rebuilt here: the request is accepted and the placeholder stays as it is. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing is held by the placeholder, so there is nothing to free. */
+    public void destroy() {
+    }
 }
