@@ -6,12 +6,10 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    private String adUnitId;
-
     public InterstitialAd(Context context) {
     }
 
+    /** Nothing is loaded here, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 }
