@@ -47,9 +47,9 @@ public class MainActivity extends AppCompatActivity {
         // The layout has to be set before findViewById, because until then the lookup has no views
         // to search and returns null.
         setContentView(R.layout.activity_main);
-        // The cast assumes adView4 in activity_main is an AdView. Any other view type there throws
+        // This assumes adView4 in activity_main is an AdView. Any other view type there throws
         // ClassCastException at startup.
-        mAdView1 = (AdView) findViewById(R.id.adView4);
+        mAdView1 = findViewById(R.id.adView4);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so the banner fills in whenever the request completes, without
         // blocking onCreate.
