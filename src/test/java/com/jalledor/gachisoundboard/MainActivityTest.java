@@ -30,7 +30,7 @@ public class MainActivityTest {
         return ReflectionHelpers.getField(activity, "soundPool");
     }
 
-    /** J1: the screen opens with its layout, banner and action bar, and every raw sound loaded. */
+    /** The screen opens with its layout, banner and action bar, and every raw sound loaded. */
     @Test
     public void opensWithLayoutBannerAndAllSoundsLoaded() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -44,7 +44,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J2: a tap plays the sound that the switch maps to the button's id, and nothing else. */
+    /** A tap plays the sound that the switch maps to the button's id, and nothing else. */
     @Test
     public void tapPlaysTheSoundMappedToTheButtonId() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -71,7 +71,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J3: leaving the screen releases the pool it held. */
+    /** Leaving the screen releases the pool it held. */
     @Test
     public void destroyReleasesThePool() {
         ActivityController<MainActivity> controller =
